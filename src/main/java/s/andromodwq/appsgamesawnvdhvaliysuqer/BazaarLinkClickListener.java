@@ -1,0 +1,24 @@
+package s.andromodwq.appsgamesawnvdhvaliysuqer;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/** Listener: باز کردن صفحه برنامه در کافه‌بازار از Close_App. */
+class BazaarLinkClickListener implements View.OnClickListener {
+    final Close_App app;
+
+    BazaarLinkClickListener(Close_App app) {
+        this.app = app;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Stores the link in Close_App's ringtoneUri, replacing any earlier value; the intent
+        // below reads it back from there.
+        app.ringtoneUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
+        Intent viewIntent = new Intent("android.intent.action.VIEW");
+        viewIntent.setData(app.ringtoneUri);
+        app.startActivity(viewIntent);
+    }
+}

@@ -1,0 +1,22 @@
+package s.andromodwq.appsgamesawnvdhvaliysuqer;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+/** Listener: بستن Close_App وقتی extra «EXIT» در Intent آن true باشد. */
+class ExitExtraClickListener implements View.OnClickListener {
+    final Close_App app;
+
+    ExitExtraClickListener(Close_App app) {
+        this.app = app;
+    }
+
+    @Override
+    @SuppressLint("NewApi")
+    public void onClick(View v) {
+        // A missing EXIT extra reads as false, so clicks finish the activity only when its intent
+        // set it true.
+        boolean exitExtra = app.getIntent().getBooleanExtra("EXIT", false);
+        if (exitExtra) app.finish();
+    }
+}
