@@ -1,5 +1,6 @@
 package s.andromodwq.appsgamesawnvdhvaliysuqer;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -35,9 +36,11 @@ class SettingsWebClient extends WebViewClient {
 		// Non-web links are handed to an external app
 		if (!url.startsWith("http") && !url.startsWith("https")) {
 			settings.launchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-			// If no installed app handles the scheme, startActivity throws
-			// ActivityNotFoundException.
-			settings.startActivity(settings.launchIntent);
+			try {
+				settings.startActivity(settings.launchIntent);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles the scheme: the link is dropped
+			}
 			local = true;
 		}
 		return local;

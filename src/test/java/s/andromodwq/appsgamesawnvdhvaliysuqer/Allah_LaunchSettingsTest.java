@@ -70,6 +70,11 @@ public class Allah_LaunchSettingsTest {
 
 		assertFalse(client.shouldOverrideUrlLoading(webView, PAGE));
 		assertNull(shadowOf(activity).getNextStartedActivity());
+
+		// No installed app handles the scheme: the link is dropped and the app keeps running
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(webView, bazaar));
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
