@@ -11,10 +11,10 @@ class BazaarClickListener1 implements View.OnClickListener{
 		}
 		@Override
 		public void onClick(View view) {
-			// Each click overwrites app.ringtoneUri, and ACTION_VIEW lets any browser or store app
+			// Each click overwrites app.storePageUri, and ACTION_VIEW lets any browser or store app
 			// open the address.
-			app.ringtoneUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
+			app.storePageUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
 		Intent	intent =	new Intent(Intent.ACTION_VIEW);
-		intent.setData(app.ringtoneUri);
+		intent.setData(app.storePageUri);
 	app.	startActivity(intent);
 		}}

@@ -13,8 +13,8 @@ class BazaarClickListener2 implements View.OnClickListener{
 		public void onClick(View view) {
 			// This is identical to the other four listeners, so a change to the address must be
 			// repeated in each.
-			app.ringtoneUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
+			app.storePageUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
 	Intent		intent =	new Intent(Intent.ACTION_VIEW);
-			intent.setData(app.ringtoneUri);
+			intent.setData(app.storePageUri);
 		app.	startActivity(intent);
 		}}

@@ -11,9 +11,9 @@ class BazaarClickListener3 implements View.OnClickListener{
 			}
 			@Override
 			public void onClick(View view) {
-				// app.ringtoneUri keeps the last opened address, whichever listener set it.
-				app.ringtoneUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
+				// app.storePageUri keeps the last opened address, whichever listener set it.
+				app.storePageUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
 				Intent	intent =	new Intent(Intent.ACTION_VIEW);
-				intent.setData(app.ringtoneUri);
+				intent.setData(app.storePageUri);
 		app.		startActivity(intent);
 			}}

@@ -13,8 +13,8 @@ class BazaarClickListener4  implements View.OnClickListener{
 		@Override
 		public void onClick(View view) {
 			// If no app handles this link, startActivity throws ActivityNotFoundException.
-			app.ringtoneUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
+			app.storePageUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
 			Intent	intent =	new Intent(Intent.ACTION_VIEW);
-			intent.setData(app.ringtoneUri);
+			intent.setData(app.storePageUri);
 	app.		startActivity(intent);
 		}}

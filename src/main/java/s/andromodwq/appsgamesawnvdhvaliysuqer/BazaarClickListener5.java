@@ -13,8 +13,8 @@ class BazaarClickListener5  implements View.OnClickListener{
 		@Override
 		public void onClick(View view) {
 			// The URI is parsed again on every click; nothing is reused between clicks.
-			app.ringtoneUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
+			app.storePageUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
 			Intent	intent =	new Intent(Intent.ACTION_VIEW);
-			intent.setData(app.ringtoneUri);
+			intent.setData(app.storePageUri);
 	app.		startActivity(intent);
 		}}

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 /** صفحه خروج: بنر برنامه در کافه‌بازار و دکمه خروج. */
 public class Close_App extends Activity {
-	Uri ringtoneUri;
+	Uri storePageUri;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

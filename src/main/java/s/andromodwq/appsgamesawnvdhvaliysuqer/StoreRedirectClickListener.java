@@ -14,11 +14,11 @@ class StoreRedirectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Stores the link in Close_App's ringtoneUri, replacing any earlier value; the intent
+        // Stores the link in Close_App's storePageUri, replacing any earlier value; the intent
         // below reads it back from there.
-        app.ringtoneUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
+        app.storePageUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
         Intent viewIntent = new Intent("android.intent.action.VIEW");
-        viewIntent.setData(app.ringtoneUri);
+        viewIntent.setData(app.storePageUri);
         app.startActivity(viewIntent);
     }
 }

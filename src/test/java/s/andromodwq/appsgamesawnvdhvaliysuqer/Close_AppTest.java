@@ -34,7 +34,7 @@ public class Close_AppTest {
 		Uri page = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals(page, started.getData());
-		assertEquals(page, app.ringtoneUri);
+		assertEquals(page, app.storePageUri);
 		assertFalse(app.isFinishing());
 	}
 
