@@ -17,7 +17,7 @@ class BazaarPageClickListener implements View.OnClickListener {
         // Stores the link in Close_App's storePageUri, replacing any earlier value; the intent
         // below reads it back from there.
         app.storePageUri = Uri.parse("https://cafebazaar.ir/app/com.starmob.bapp/?l=fa");
-        Intent viewIntent = new Intent("android.intent.action.VIEW");
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW);
         viewIntent.setData(app.storePageUri);
         app.startActivity(viewIntent);
     }
