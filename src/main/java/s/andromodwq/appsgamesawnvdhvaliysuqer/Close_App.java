@@ -13,7 +13,7 @@ public class Close_App extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.priw);
-		ImageView banner = (ImageView) findViewById(R.id.img1);
+		ImageView banner = findViewById(R.id.img1);
 		banner.setImageResource(BannerIds.bannerDrawableId);
 		banner.setOnClickListener(new BazaarAppClickListener(this));
 		findViewById(R.id.layout_priw).setOnClickListener(new ExitExtraClickListener(this));

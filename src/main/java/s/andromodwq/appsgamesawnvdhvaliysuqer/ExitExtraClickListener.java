@@ -1,6 +1,5 @@
 package s.andromodwq.appsgamesawnvdhvaliysuqer;
 
-import android.annotation.SuppressLint;
 import android.view.View;
 
 /** Listener: بستن Close_App وقتی extra «EXIT» در Intent آن true باشد. */
@@ -12,11 +11,9 @@ class ExitExtraClickListener implements View.OnClickListener {
     }
 
     @Override
-    @SuppressLint("NewApi")
     public void onClick(View v) {
         // A missing EXIT extra reads as false, so clicks finish the activity only when its intent
         // set it true.
-        boolean exitExtra = app.getIntent().getBooleanExtra("EXIT", false);
-        if (exitExtra) app.finish();
+        if (app.getIntent().getBooleanExtra("EXIT", false)) app.finish();
     }
 }

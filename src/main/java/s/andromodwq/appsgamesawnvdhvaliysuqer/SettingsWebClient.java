@@ -31,8 +31,6 @@ class SettingsWebClient extends WebViewClient {
 	}
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
-		// Returning false lets the WebView load http and https links itself.
-		boolean local = false;
 		// Non-web links are handed to an external app
 		if (!url.startsWith("http") && !url.startsWith("https")) {
 			settings.launchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -41,8 +39,9 @@ class SettingsWebClient extends WebViewClient {
 			} catch (ActivityNotFoundException e) {
 				// No installed app handles the scheme: the link is dropped
 			}
-			local = true;
+			return true;
 		}
-		return local;
+		// Returning false lets the WebView load http and https links itself.
+		return false;
 	}
 }
